@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.baidu.mapapi.SDKInitializer;
 import com.umeng.commonsdk.UMConfigure;
-import com.melvovan.eat_user_client.util.ChannelHelper;
+import com.brivatro.tzynUserClient.utils.AppChannel;
 
 import common.startup.StartupInitializer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -23,10 +23,10 @@ public final class MyApplication extends Application {
         SDKInitializer.initialize(this);
         StartupInitializer.init(this);
         // 友盟初始化
-        ChannelHelper channelHelper = ChannelHelper.INSTANCE;
+        AppChannel channelHelper = AppChannel.INSTANCE;
         Context applicationContext = getApplicationContext();
         // Fails fast with a named error if the application context is null, before it reaches
-        // ChannelHelper.
+        // AppChannel.
         Intrinsics.checkExpressionValueIsNotNull(applicationContext, "applicationContext");
         UMConfigure.preInit(this, "YOUR_UMENG_APPKEY", channelHelper.getChannel(applicationContext));
         // 关闭umsdk日志

@@ -11,7 +11,7 @@ object PushInitializer {
     fun initialize(context: Context) {
 
         // 提前创建 Channel
-        NotificationChannelHelper.instance.createChannel(context)
+        NotificationChannelHelper.createChannel(context)
 
         // 只创建一次策略
         val strategy = StrategyFactory.getStrategy(context)

@@ -30,7 +30,7 @@ object StrategyFactory {
         val cached = cachedStrategy
         if (cached != null) return cached
 
-        val detector = RomDetector.instance
+        val detector = RomDetector
 
         // Order matters if several detectors match: EMUI wins over Vivo, then Oppo, then MIUI.
         var romType = when {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import androidx.core.content.FileProvider
 import java.io.File
 
 /**
@@ -22,7 +23,7 @@ object ApkInstaller {
         // From API 24 the URI comes from this package's ".fileProvider" authority and the
         // installer is given read access to it. Older versions use a plain file URI.
         val apkUri: Uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            b.d.h.b_2.e(
+            FileProvider.getUriForFile(
                 context,
                 context.packageName + ".fileProvider",
                 apkFile
