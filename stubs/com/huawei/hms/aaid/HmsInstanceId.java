@@ -2,6 +2,7 @@
 package com.huawei.hms.aaid;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -17,8 +18,10 @@ public class HmsInstanceId {
         return new HmsInstanceId(context);
     }
 
-    /** The same token on every call for one app id and package. */
+    /** The same token on every call for one app id and package; with no network it fails. */
     public String getToken(String appId, String scope) {
+        ConnectivityManager network = context.getSystemService(ConnectivityManager.class);
+        if (network.getActiveNetworkInfo() == null) throw new IllegalStateException("no network");
         String seed = appId + "/" + context.getPackageName();
         return UUID.nameUUIDFromBytes(seed.getBytes(StandardCharsets.UTF_8)).toString();
     }

@@ -1,5 +1,7 @@
 package com.brivatro.tzynUserClient.push
 
+import android.app.Application
+import android.net.ConnectivityManager
 import com.brivatro.tzynUserClient.pushinit.PushInitializer
 import com.huawei.hms.aaid.HmsInstanceId
 import com.tencent.imsdk.v2.V2TIMManager
@@ -11,6 +13,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -33,5 +37,18 @@ class HuaweiPushTest {
         assertEquals(19535L, config.businessID)
         assertEquals(HmsInstanceId.getInstance(app).getToken("YOUR_HUAWEI_APP_ID", "HCM"), config.token)
         assertTrue(ShadowLog.getLogsForTag("HuaweiPushStrategy").any { it.msg.endsWith("suc") })
+    }
+
+    @Test @Config(application = Application::class)
+    fun logsAFailedTokenRequestWithNoNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        PushInitializer.initialize(app)
+
+        val deadline = System.currentTimeMillis() + 5000
+        while (ShadowLog.getLogsForTag("HuaweiPushStrategy").isEmpty() &&
+            System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(listOf("token--->fail--->no network"),
+            ShadowLog.getLogsForTag("HuaweiPushStrategy").map { it.msg })
     }
 }

@@ -29,10 +29,15 @@ class HuaweiPushStrategy : PushStrategy {
 
             val instanceId = HmsInstanceId.getInstance(context)
             // The token is uploaded right away, and HuaweiImCallback logs the result.
-            val token = instanceId.getToken(
-                "YOUR_HUAWEI_APP_ID",
-                "HCM"
-            )
+            val token = try {
+                instanceId.getToken(
+                    "YOUR_HUAWEI_APP_ID",
+                    "HCM"
+                )
+            } catch (e: Exception) {
+                Log.e("HuaweiPushStrategy", "token--->fail--->${e.message}")
+                return
+            }
 
             Log.i(
                 "HuaweiPushStrategy",
