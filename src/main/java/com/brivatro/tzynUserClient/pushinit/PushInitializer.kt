@@ -15,6 +15,6 @@ object PushInitializer {
 
         // 只创建一次策略
         val strategy = StrategyFactory.getStrategy(context)
-        strategy.initialize2(context)
+        strategy.initialize(context)
     }
 }

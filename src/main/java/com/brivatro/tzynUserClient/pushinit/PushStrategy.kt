@@ -7,5 +7,5 @@ import android.content.Context
  */
 interface PushStrategy {
 
-    fun initialize2(context: Context)
+    fun initialize(context: Context)
 }

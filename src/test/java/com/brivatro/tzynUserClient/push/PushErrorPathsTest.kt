@@ -67,7 +67,7 @@ class PushErrorPathsTest {
 
     @Test
     fun oppoLogsANullRegIdFromAnUninitializedHeytap() {
-        OppoPushStrategy().initialize2(app)
+        OppoPushStrategy().initialize(app)
         assertEquals(listOf("oppo推送初始化失败"), logs("OppoPushStrategy"))
     }
 }

@@ -10,7 +10,7 @@ import com.brivatro.tzynUserClient.pushinit.PushStrategy
 
 class HuaweiPushStrategy : PushStrategy {
 
-    override fun initialize2(context: Context) {
+    override fun initialize(context: Context) {
 
         // getToken blocks, so it runs on its own thread, not the caller's.
         Thread { requestTokenAndUpload(context, this) }.start()

@@ -39,7 +39,7 @@ class OppoPushStrategy : PushStrategy {
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(config, OppoImCallback())
     }
 
-    override fun initialize2(context: Context) {
+    override fun initialize(context: Context) {
 
         // StrategyFactory calls HeytapPushManager.init before it returns this strategy, so Heytap
         // is already set up here.

@@ -10,7 +10,7 @@ class VivoPushStrategy : PushStrategy {
     /**
      * Both SDK calls get the application context, not the context passed in.
      */
-    override fun initialize2(context: Context) {
+    override fun initialize(context: Context) {
 
         // 初始化推送
         PushClient.getInstance(context.applicationContext).initialize()

@@ -39,7 +39,7 @@ class XiaoMiPushStrategy : PushStrategy {
         }
     }
 
-    override fun initialize2(context: Context) {
+    override fun initialize(context: Context) {
 
         // Registration runs only in the main process; other app processes skip it.
         if (!isMainProcess(context)) return
