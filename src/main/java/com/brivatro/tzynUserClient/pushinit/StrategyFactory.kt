@@ -30,14 +30,12 @@ object StrategyFactory {
         val cached = cachedStrategy
         if (cached != null) return cached
 
-        val detector = RomDetector
-
-        // Order matters if several detectors match: EMUI wins over Vivo, then Oppo, then MIUI.
+        // RomDetector settles on a single ROM, so at most one of these branches matches.
         var romType = when {
-            detector.isEmui() -> RomType.HUAWEI
-            detector.isVivo() -> RomType.VIVO
-            detector.isOppo()-> RomType.OPPO
-            detector.isMiui() -> RomType.XIAOMI
+            RomDetector.isEmui() -> RomType.HUAWEI
+            RomDetector.isVivo() -> RomType.VIVO
+            RomDetector.isOppo() -> RomType.OPPO
+            RomDetector.isMiui() -> RomType.XIAOMI
             else -> RomType.UNKNOWN
         }
 
