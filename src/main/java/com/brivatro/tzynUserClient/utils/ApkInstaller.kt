@@ -14,7 +14,6 @@ object ApkInstaller {
 
     fun install(context: Context, apkPath: String) {
         val intent = Intent(Intent.ACTION_VIEW)
-        intent.action = Intent.ACTION_VIEW
         // A non-activity context cannot start an activity unless this flag is set.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
