@@ -47,7 +47,7 @@ class XiaoMiPushMessageReceiver : PushMessageReceiver() {
         //MiPushCommand.COMMAND_REGISTER为推送的TOKEN，获取TOKEN成功，就上传到TIM后台
         if ("register" == command) {
             // Only a resultCode of 0 uploads the token; other codes are dropped without logging.
-            if (message.resultCode.toInt() == 0) {
+            if (message.resultCode == 0L) {
                 // The first argument holds the registration token; without it nothing is uploaded.
                 if (cmdArg1 == null) {
                     Log.e(
