@@ -27,7 +27,7 @@ object FaceVerifyHelper {
         Log.d(TAG, "openCloudFaceService")
         val configBundle = Bundle()
         // A null version becomes "1.0.0".
-        val fragmentData = c.k.a.l.b_2.e_2(
+        val inputData = c.k.a.l.b_2.e_2(
             orderNo,
             sign,
             nonce,
@@ -38,7 +38,7 @@ object FaceVerifyHelper {
             c.k.a.n.a_2.b_2.GRADE,
             token
         )
-        configBundle.putSerializable("inputData", fragmentData)
+        configBundle.putSerializable("inputData", inputData)
         configBundle.putBoolean("showSuccessPage", true)
         configBundle.putBoolean("showFailPage", true)
         configBundle.putString("colorMode", "black")
